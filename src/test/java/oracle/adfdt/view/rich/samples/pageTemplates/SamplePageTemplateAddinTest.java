@@ -6,10 +6,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import oracle.adfdt.view.rich.samples.pageTemplates.ext.ExtPageTemplateConstants;
 import oracle.adfdt.view.rich.samples.pageTemplates.res.Bundle;
 import oracle.adfdtinternal.view.rich.pagelayout.registry.IPageTemplateInfo;
 import oracle.adfdtinternal.view.rich.pagelayout.registry.PageLayoutRegistry;
+import oracle.ide.Addin;
 import oracle.ide.model.Project;
 import oracle.jdeveloper.model.JProjectLibraries;
 
@@ -25,9 +28,11 @@ public class SamplePageTemplateAddinTest {
 	private static final String DYNAMIC_TAB_SHELL = "jar:file:/opt/oracle/adfv/jlib/oracle-page-templates-ext.jar!/oracle/ui/pattern/dynamicShell/dynamicTabShell.jspx /oracle/ui/pattern/dynamicShell/dynamicTabShell.jspx";
 
 	@BeforeClass
-	public static void initializeAddin() {
+	public static void initializeAddin() throws Exception {
 		System.setProperty("oracle.home", "/opt/oracle");
-		new SamplePageTemplateAddin().initialize();
+		String addin = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(SamplePageTemplateAddinTest.class.getResourceAsStream("/META-INF/extension.xml"))
+				.getElementsByTagName("addin").item(0).getTextContent().trim();
+		((Addin) Class.forName(addin).getDeclaredConstructor().newInstance()).initialize();
 	}
 
 	private static Project _project(String... libraries) {
