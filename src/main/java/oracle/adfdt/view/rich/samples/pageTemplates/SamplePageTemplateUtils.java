@@ -15,9 +15,9 @@ public class SamplePageTemplateUtils {
 	public static Collection<Two<URL, String>> getTemplates() {
 		URL oracleHome = URLFactory.newDirURL(Ide.getOracleHomeDirectory());
 		URL pageTemplateJar = URLFactory.newURL(oracleHome, "jlib/oracle-page-templates.jar");
-		String thirdColumnLayoutPath = "oracle/templates/threeColumnTemplate.jspx";
-		URL thirdColumnLayoutUrl = URLFactory.newJarURL(pageTemplateJar, thirdColumnLayoutPath);
-		return Collections.singleton(new Two<URL, String>(thirdColumnLayoutUrl, "/" + thirdColumnLayoutPath));
+		String threeColumnLayoutPath = "oracle/templates/threeColumnTemplate.jspx";
+		URL threeColumnLayoutUrl = URLFactory.newJarURL(pageTemplateJar, threeColumnLayoutPath);
+		return Collections.singleton(new Two<URL, String>(threeColumnLayoutUrl, "/" + threeColumnLayoutPath));
 	}
 
 	public static boolean isProviderRequired(Project project) {
